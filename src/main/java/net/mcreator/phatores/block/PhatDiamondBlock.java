@@ -1,0 +1,9 @@
+package net.mcreator.phatores.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PhatDiamondBlock extends Block {
+	public PhatDiamondBlock() {
+		super(Properties.of());
+	}
+}
